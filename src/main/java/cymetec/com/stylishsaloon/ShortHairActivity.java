@@ -52,12 +52,12 @@ public class ShortHairActivity extends MainActivity {
             R.drawable.mediumfourteen, R.drawable.mediumfifteen, R.drawable.mediumsixteen
             , R.drawable.mediumseventeen,R.drawable.mediumeighteen,
             R.drawable.mediumnineteen, R.drawable.mediumtwenty, R.drawable.mediumtwentyone,
-            R.drawable.mediumtwentytwo,R.drawable.shorttwentythree, R.drawable.shorttwentyfour,
-            R.drawable.shorttwentyfive, R.drawable.shorttwentysix, R.drawable.shorttwentyseven
+            R.drawable.mediumtwentytwo,R.drawable.mediumtwentythree, R.drawable.mediumtwentyfour,
+            R.drawable.mediumtwentyfive, R.drawable.mediumtwentysix, R.drawable.mediumtwentyseven
             ,R.drawable.mediumtwentyeight,R.drawable.mediumtwentynine, R.drawable.mediumthirty,
-            R.drawable.mediumthirtyone, R.drawable.mediumthirtytwo,R.drawable.shortthirtythree
-            , R.drawable.shortthirtyfour, R.drawable.shortthirtyfive, R.drawable.shortthirtysix
-            ,R.drawable.shortthirtyseven,R.drawable.mediumthirtyeight,
+            R.drawable.mediumthirtyone, R.drawable.mediumthirtytwo,R.drawable.mediumthirtythree
+            , R.drawable.mediumthirtyfour, R.drawable.mediumthirtyfive, R.drawable.mediumthirtysix
+            ,R.drawable.mediumthirtyseven,R.drawable.mediumthirtyeight,
             R.drawable.mediumthirtynine, R.drawable.mediumforty,R.drawable.mediumfortyone,
             R.drawable.mediumfortytwo, R.drawable.mediumfortythree, R.drawable.mediumfortyfour
             ,R.drawable.mediumfortyfive,R.drawable.mediumfortysix, R.drawable.mediumfortyseven,
@@ -82,10 +82,10 @@ public class ShortHairActivity extends MainActivity {
                 R.drawable.longtwentytwo,R.drawable.longtwentythree, R.drawable.longtwentyfour,
                 R.drawable.longtwentyfive, R.drawable.longtwentysix, R.drawable.longtwentyseven
                 ,R.drawable.longtwentyeight,R.drawable.longtwentynine, R.drawable.longthirty,
-                R.drawable.longthirtyone, R.drawable.longthirty,R.drawable.longthirtyone
+                R.drawable.longthirtyone
                 , R.drawable.longthirtytwo, R.drawable.longthirtythree, R.drawable.longthirtyfour
-                ,R.drawable.longthirtyfive,R.drawable.longthirtyseven,R.drawable.longthirtyeight,
-                R.drawable.longthirtynine, R.drawable.longforty,R.drawable.longfortytwo,
+                ,R.drawable.longthirtyfive,R.drawable.longthirtysix,R.drawable.longthirtyseven,R.drawable.longthirtyeight,
+                R.drawable.longthirtynine, R.drawable.longforty,R.drawable.longfortyone,R.drawable.longfortytwo,
                 R.drawable.longfortythree, R.drawable.longfortyfour, R.drawable.longfortyfive
                 ,R.drawable.longfortysix,R.drawable.longfortyseven
         };
@@ -120,6 +120,7 @@ public class ShortHairActivity extends MainActivity {
 
         shortHairIv = (ImageView)findViewById(R.id.shortHairIv);
         mAdsView = (NativeExpressAdView) findViewById(R.id.nativeads);
+        mAdsView.loadAd(new AdRequest.Builder().build());
 
 
         // The interstitial starts loading as soon as the screen is created. It is shown as soon as
