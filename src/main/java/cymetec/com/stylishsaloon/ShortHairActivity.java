@@ -129,8 +129,7 @@ public class ShortHairActivity extends MainActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest1);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -155,9 +154,7 @@ public class ShortHairActivity extends MainActivity {
         // The banner is loaded last, after the pager is set up.
         mAdView = (AdView) findViewById(R.id.bannerad);
 
-        AdRequest addRequest = new AdRequest.Builder().build();
-
-        mAdView.loadAd(addRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
     }
     /**
