@@ -22,9 +22,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        shortHairBtn = (Button) findViewById(R.id.shortHairBtn);
-        mediumHairBtn = (Button) findViewById(R.id.mediumHairBtn);
-        longHairBtn = (Button) findViewById(R.id.longHairBtn);
+        shortHairBtn = findViewById(R.id.shortHairBtn);
+        mediumHairBtn = findViewById(R.id.mediumHairBtn);
+        longHairBtn = findViewById(R.id.longHairBtn);
 
         getSupportActionBar().hide();
 

@@ -116,10 +116,10 @@ public class ShortHairActivity extends MainActivity {
 
         setContentView(R.layout.activity_short_hair);
 
-        viewPager = (ViewPager)findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
 
-        shortHairIv = (ImageView)findViewById(R.id.shortHairIv);
-        mAdsView = (NativeExpressAdView) findViewById(R.id.nativeads);
+        shortHairIv = findViewById(R.id.shortHairIv);
+        mAdsView = findViewById(R.id.nativeads);
         mAdsView.loadAd(new AdRequest.Builder().build());
 
 
@@ -152,7 +152,7 @@ public class ShortHairActivity extends MainActivity {
 
 
         // The banner is loaded last, after the pager is set up.
-        mAdView = (AdView) findViewById(R.id.bannerad);
+        mAdView = findViewById(R.id.bannerad);
 
         mAdView.loadAd(new AdRequest.Builder().build());
 
